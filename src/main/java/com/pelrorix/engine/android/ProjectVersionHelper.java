@@ -36,8 +36,6 @@ public class ProjectVersionHelper extends VersionHelper{
 	
 	private int BackgroundImage(String image) {
 		// Throws NumberFormatException when the string is not a plain decimal integer.
-		int imageID = Integer.parseInt(image);
-		
-		return imageID;
+		return Integer.parseInt(image);
 	}
 }
